@@ -1,0 +1,13 @@
+package net.mcreator.stevenuniversemusicpack.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Adds no behaviour to Item; its only setting is Rarity.UNCOMMON.
+ */
+public class PeridotItem extends Item {
+	public PeridotItem() {
+		super(new Item.Properties().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,15 +1,19 @@
 package net.mcreator.stevenuniversemusicpack;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import com.google.gson.JsonParser;
 import net.mcreator.stevenuniversemusicpack.init.StevenuniversemusicpackModItems;
 import net.mcreator.stevenuniversemusicpack.init.StevenuniversemusicpackModSounds;
 import net.mcreator.stevenuniversemusicpack.init.StevenuniversemusicpackModTabs;
@@ -100,5 +104,26 @@ class StevenuniversemusicpackModTest {
 		assertTrue(played.startsWith("now playing") && played.contains("sound stevenuniversemusicpack:giant_woman,") && played.contains("3760 ticks (3:08)"), played);
 		assertTrue(Launcher.useOnJukebox("ruby").endsWith("is not a music disc; the jukebox refuses it"));
 		assertEquals("unknown item stevenuniversemusicpack:nosuch", Launcher.useOnJukebox("nosuch"));
+	}
+
+	@Test
+	void everyEntryHasItsClientResources() throws Exception {
+		ClassLoader loader = getClass().getClassLoader();
+		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getEntries().keySet())
+			assertNotNull(loader.getResource(Launcher.soundFile(sound)), sound.toString());
+		for (ResourceLocation item : ForgeRegistries.ITEMS.getEntries().keySet()) {
+			String key = "item.stevenuniversemusicpack." + item.getPath();
+			assertNotEquals(key, Launcher.translate(key));
+			if (ForgeRegistries.ITEMS.getValue(item) instanceof RecordItem)
+				assertNotEquals(key + ".desc", Launcher.translate(key + ".desc"));
+			try (InputStream model = loader.getResourceAsStream("assets/stevenuniversemusicpack/models/item/" + item.getPath() + ".json")) {
+				assertNotNull(model, item.toString());
+				ResourceLocation texture = new ResourceLocation(JsonParser.parseReader(new InputStreamReader(model)).getAsJsonObject()
+						.getAsJsonObject("textures").get("layer0").getAsString());
+				assertNotNull(loader.getResource("assets/" + texture.getNamespace() + "/textures/" + texture.getPath() + ".png"), item.toString());
+			}
+		}
+		for (CreativeModeTab tab : Registries.f_279569_.getEntries().values())
+			assertNotEquals(tab.getDisplayName().getKey(), Launcher.translate(tab.getDisplayName().getKey()));
 	}
 }

@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -64,11 +63,11 @@ public final class Launcher {
 	 * creative tabs.
 	 */
 	public static void load() throws Exception {
-		URI toml = LOADER.getResource("META-INF/mods.toml").toURI();
-		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(Files.readString(Path.of(toml)));
+		Path toml = Path.of(LOADER.getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]*)\"").matcher(Files.readString(toml));
 		while (modId.find())
 			modIds.add(modId.group(1));
-		Path root = Path.of(toml).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		List<IEventBus> buses = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {

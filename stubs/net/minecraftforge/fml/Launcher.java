@@ -118,7 +118,7 @@ public final class Launcher {
 			return name(item) + " is not a music disc; the jukebox refuses it";
 		SoundEvent sound = disc.getSound();
 		int ticks = disc.getLengthInTicks();
-		return "now playing " + translate("item." + id.getNamespace() + "." + id.getPath() + ".desc") + "; sound "
+		return "now playing " + translate(descriptionId(id) + ".desc") + "; sound "
 				+ (sound == null ? "none registered" : sound.getLocation() + ", " + soundFile(sound.getLocation())) + "; " + ticks + " ticks ("
 				+ ticks / 20 / 60 + ":" + String.format("%02d", ticks / 20 % 60) + "); comparator " + disc.getComparatorOutput();
 	}
@@ -139,8 +139,12 @@ public final class Launcher {
 	}
 
 	private static String name(Item item) {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(item);
-		return translate("item." + id.getNamespace() + "." + id.getPath());
+		return translate(descriptionId(ForgeRegistries.ITEMS.getKey(item)));
+	}
+
+	/** The translation key of the item of that id. */
+	private static String descriptionId(ResourceLocation id) {
+		return "item." + id.getNamespace() + "." + id.getPath();
 	}
 
 	private static Map<String, String> readLang(String namespace) throws IOException {

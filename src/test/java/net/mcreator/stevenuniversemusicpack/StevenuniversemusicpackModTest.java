@@ -90,9 +90,10 @@ class StevenuniversemusicpackModTest {
 			String[] tab = tabs[i].split(" ");
 			assertEquals(id(tab[0]), Registries.f_279569_.getKey(sorted.get(i)));
 			assertEquals(id(tab[1]), ForgeRegistries.ITEMS.getKey(sorted.get(i).getIconItem().getItem()), tab[0]);
-			List<ResourceLocation> entries = sorted.get(i).getDisplayItems().stream().map(ForgeRegistries.ITEMS::getKey).toList();
-			assertEquals(List.of(tab).subList(2, tab.length).stream().map(StevenuniversemusicpackModTest::id).toList(), entries, tab[0]);
-			shown.addAll(sorted.get(i).getDisplayItems());
+			List<Item> entries = sorted.get(i).getDisplayItems();
+			assertEquals(List.of(tab).subList(2, tab.length).stream().map(StevenuniversemusicpackModTest::id).toList(),
+					entries.stream().map(ForgeRegistries.ITEMS::getKey).toList(), tab[0]);
+			shown.addAll(entries);
 		}
 		assertEquals(ForgeRegistries.ITEMS.getEntries().size(), shown.size());
 		assertEquals(new HashSet<>(ForgeRegistries.ITEMS.getEntries().values()), new HashSet<>(shown));

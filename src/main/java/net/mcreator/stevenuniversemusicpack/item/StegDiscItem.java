@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class StegDiscItem extends RecordItem {
 
 	public StegDiscItem() {
-		// Play length 3760 ticks is 188 seconds; this disc alone uses Rarity.UNCOMMON.
+		// Play length 3760 ticks is 188 seconds; Rarity.UNCOMMON, like the peridot disc.
 		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stevenuniversemusicpack:independent_together_steg")), new Item.Properties().m_41497_(Rarity.UNCOMMON), 3760);
 	}
 
